@@ -56,12 +56,18 @@ class BraviTixTest {
         this.<javax.swing.AbstractButton>get(toggle).doClick();
     }
 
-    // Types the answer character by character, then presses ENTER.
-    void answer(String typed) throws Exception {
+    // Types into the answer field character by character.
+    JTextField type(String typed) throws Exception {
         JTextField field = get("answer");
         for (char c : typed.toCharArray()) {
             field.replaceSelection(String.valueOf(c));
         }
+        return field;
+    }
+
+    // Types the answer, then presses ENTER.
+    void answer(String typed) throws Exception {
+        JTextField field = type(typed);
         for (KeyListener l : field.getKeyListeners()) {
             l.keyPressed(new KeyEvent(field, KeyEvent.KEY_PRESSED, 0, 0, KeyEvent.VK_ENTER, '\n'));
         }
@@ -122,11 +128,7 @@ class BraviTixTest {
             answer("-");
             assertTrue(text("display").startsWith("Missed... : "));
 
-            this.<JTextField>get("answer").setText("");
-            for (char c : "123456789".toCharArray()) {
-                this.<JTextField>get("answer").replaceSelection(String.valueOf(c));
-            }
-            assertEquals("12345678", this.<JTextField>get("answer").getText());
+            assertEquals("12345678", type("123456789").getText());
         });
     }
 
