@@ -369,13 +369,11 @@ public class BraviTix extends javax.swing.JFrame {
     private int randomGenerator(int last){
 
         Random rndNumber = new Random();      // the number generator
-        final int first = 0;                  // the first element
-        final int range = last - first;       // the range
 
         // Returns a value from 0 to last - 1, so randomGenerator(2) is a coin flip of 0 or 1.
-        // Random.nextInt throws IllegalArgumentException when range is not positive, so last must
-        // be at least 1.
-        return rndNumber.nextInt(range) + first;
+        // Random.nextInt throws IllegalArgumentException when its bound is not positive, so last
+        // must be at least 1.
+        return rndNumber.nextInt(last);
     }
 
     // determine si le nombre generer sera forcement negatif ou positif...
