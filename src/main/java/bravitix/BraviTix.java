@@ -560,17 +560,16 @@ public class BraviTix extends javax.swing.JFrame {
             public void keyPressed(java.awt.event.KeyEvent e){
                 int key = e.getKeyCode();
 
-                if (key==e.VK_ENTER){
+                if (key==java.awt.event.KeyEvent.VK_ENTER){
                     // An empty answer only shows the prompt again and moves on. A lone "-" counts
-                    // as a miss rather than being parsed. Integer.valueOf gives an Integer that is
-                    // unboxed against the int from check(), so the comparison is by value.
+                    // as a miss rather than being parsed.
                     if (answer.getText().equals("")){
                         display.setText("Give an answer and press \"ENTER\"...");
                         set();
                     }
                     // accept the negative sign...
                     else if ((! answer.getText().equals("-"))
-                            && ((Integer.valueOf(answer.getText())) == check())){
+                            && (Integer.parseInt(answer.getText()) == check())){
 
                         display.setText("Well done...");
                         set();
@@ -579,7 +578,7 @@ public class BraviTix extends javax.swing.JFrame {
                         // after the message, or the message would describe the next problem.
                         display.setText("Missed... : " + number1.getText()
                                 + operation.getText() + number2.getText()
-                                + " = " + String.valueOf(check()));
+                                + " = " + check());
                         set();
                     }
                 }
